@@ -1,0 +1,14 @@
+package net.mcreator.tactical.procedures;
+
+import net.mcreator.tactical.entity.Machine02Entity;
+import net.minecraft.world.entity.Entity;
+
+public class Machine02EntityIsHurtProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only Machine02Entity plays Damaged; Machine02BottomEntity is ignored.
+		if (entity instanceof Machine02Entity animatable)
+			animatable.setAnimation("Damaged");
+	}
+}
