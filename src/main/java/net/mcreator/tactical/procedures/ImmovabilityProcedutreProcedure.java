@@ -1,6 +1,5 @@
 package net.mcreator.tactical.procedures;
 
-import net.mcreator.tactical.entity.Machine02BottomEntity;
 import net.mcreator.tactical.entity.Machine02Entity;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -32,11 +31,8 @@ public class ImmovabilityProcedutreProcedure {
 			_livingEntity1.m_21051_(Attributes.f_22279_).m_22100_(0.0);
 		if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(Attributes.f_22278_))
 			_livingEntity3.m_21051_(Attributes.f_22278_).m_22100_(5E08);
-		// Both machine classes start with WakeUp; other entities only get the slowness and stored
-		// position.
+		// The machine starts with WakeUp; other entities only get the slowness and stored position.
 		if (entity instanceof Machine02Entity animatable)
-			animatable.setAnimation("WakeUp");
-		if (entity instanceof Machine02BottomEntity animatable)
 			animatable.setAnimation("WakeUp");
 		// Remember the spawn position so the tick procedure can hold the entity there
 		entity.getPersistentData().m_128347_("NoPushX", (entity.m_20185_()));

@@ -7,7 +7,7 @@ public class Machine02EntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only Machine02Entity plays Damaged; Machine02BottomEntity is ignored.
+		// Only Machine02Entity plays Damaged; other entities are ignored.
 		if (entity instanceof Machine02Entity animatable)
 			animatable.setAnimation("Damaged");
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.tactical.item.extension;
 
+import net.mcreator.tactical.entity.FastweakEntity;
+import net.mcreator.tactical.init.ViolenceModEntities;
 import net.mcreator.tactical.init.ViolenceModItems;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
@@ -31,7 +33,11 @@ public class FastweakbulletextItemExtension {
 				double _setposx = blockSource.m_7961_().m_123341_();
 				double _setposy = blockSource.m_7961_().m_123342_();
 				double _setposz = blockSource.m_7961_().m_123343_();
-				// Only consumes one item; nothing is fired
+				// Fires one bullet from just outside the dispenser's face, along its facing, and consumes one item
+				FastweakEntity _entityToSpawn = new FastweakEntity(ViolenceModEntities.FASTWEAK.get(), _world);
+				_entityToSpawn.m_6034_(_setposx + 0.5 + 0.7 * _direction.m_122429_(), _setposy + 0.5 + 0.7 * _direction.m_122430_(), _setposz + 0.5 + 0.7 * _direction.m_122431_());
+				_entityToSpawn.m_6686_(_direction.m_122429_(), _direction.m_122430_(), _direction.m_122431_(), 1.1f, 6);
+				_world.m_7967_(_entityToSpawn);
 				itemstack.m_41774_(1);
 
 				return itemstack;

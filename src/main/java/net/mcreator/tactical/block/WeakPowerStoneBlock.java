@@ -1,0 +1,10 @@
+package net.mcreator.tactical.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class WeakPowerStoneBlock extends Block {
+	public WeakPowerStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

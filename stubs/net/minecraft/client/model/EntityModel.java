@@ -1,0 +1,6 @@
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.*;
+// Stand-in for Minecraft's EntityModel: draws nothing here.
+public abstract class EntityModel<T extends Entity> {
+}

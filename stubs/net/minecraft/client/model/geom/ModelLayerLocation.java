@@ -1,0 +1,6 @@
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+// Stand-in for Minecraft's ModelLayerLocation.
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

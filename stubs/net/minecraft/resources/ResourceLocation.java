@@ -1,0 +1,7 @@
+package net.minecraft.resources;
+
+// Stand-in for Minecraft's ResourceLocation.
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}

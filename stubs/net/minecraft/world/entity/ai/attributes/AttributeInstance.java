@@ -1,0 +1,9 @@
+package net.minecraft.world.entity.ai.attributes;
+
+// Stand-in for Minecraft's AttributeInstance.
+public class AttributeInstance {
+	private double baseValue;
+	AttributeInstance(double baseValue) { this.baseValue = baseValue; }
+	public void m_22100_(double baseValue) { this.baseValue = baseValue; }
+	public double m_22115_() { return baseValue; }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+// Stand-in for Minecraft's BlockItem.
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+}

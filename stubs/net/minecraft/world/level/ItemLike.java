@@ -1,0 +1,7 @@
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.*;
+// Stand-in for Minecraft's ItemLike.
+public interface ItemLike {
+	Item m_5456_();
+}

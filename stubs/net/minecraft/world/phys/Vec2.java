@@ -1,0 +1,5 @@
+package net.minecraft.world.phys;
+
+// Stand-in for Minecraft's Vec2.
+public record Vec2(float x, float y) {
+}

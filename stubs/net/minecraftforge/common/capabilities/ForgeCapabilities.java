@@ -1,0 +1,7 @@
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.energy.*;
+// Stand-in for Forge's ForgeCapabilities.
+public class ForgeCapabilities {
+	public static final Capability<IEnergyStorage> ENERGY = new Capability<>();
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.energy;
+
+// Stand-in for Forge's IEnergyStorage.
+public interface IEnergyStorage {
+	int receiveEnergy(int maxReceive, boolean simulate);
+	int getEnergyStored();
+}

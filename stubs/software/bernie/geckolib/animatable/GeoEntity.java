@@ -1,0 +1,7 @@
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animation.*;
+// Stand-in for GeckoLib's GeoEntity.
+public interface GeoEntity {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+}

@@ -1,0 +1,4 @@
+package software.bernie.geckolib.core.object;
+
+// Stand-in for GeckoLib's PlayState.
+public enum PlayState { CONTINUE, STOP }
