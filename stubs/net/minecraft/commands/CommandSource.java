@@ -1,6 +1,5 @@
 package net.minecraft.commands;
-
-// Stand-in for Minecraft's CommandSource.
+// Stand-in for CommandSource.
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {};
 }

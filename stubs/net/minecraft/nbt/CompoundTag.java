@@ -1,7 +1,6 @@
 package net.minecraft.nbt;
-
 import java.util.*;
-// Stand-in for Minecraft's CompoundTag.
+// Stand-in for CompoundTag.
 public class CompoundTag {
 	private final Map<String, Double> doubles = new HashMap<>();
 	public double m_128459_(String key) { return doubles.getOrDefault(key, 0.0); }

@@ -1,5 +1,4 @@
 package net.minecraft.resources;
-
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in for ResourceKey.
 public record ResourceKey<T>(ResourceLocation location) {
 }

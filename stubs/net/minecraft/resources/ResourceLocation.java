@@ -1,6 +1,5 @@
 package net.minecraft.resources;
-
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for ResourceLocation.
 public record ResourceLocation(String namespace, String path) {
 	public String m_135815_() { return path; }
 	public String toString() { return namespace + ":" + path; }

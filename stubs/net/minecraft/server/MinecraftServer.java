@@ -1,10 +1,9 @@
 package net.minecraft.server;
-
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-// Stand-in for Minecraft's MinecraftServer: one level and the command log; a tick posts the server tick events around the level's tick.
+// Stand-in for MinecraftServer: one level; its tick posts the tick events around the level's.
 public class MinecraftServer {
 	private final ServerLevel level = new ServerLevel(this);
 	private final Commands commands = new Commands();

@@ -1,5 +1,4 @@
 package net.minecraft.util;
-
-// Stand-in for Minecraft's RandomSource.
+// Stand-in for RandomSource.
 public interface RandomSource {
 }

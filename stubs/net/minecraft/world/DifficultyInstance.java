@@ -1,5 +1,4 @@
 package net.minecraft.world;
-
-// Stand-in for Minecraft's DifficultyInstance.
+// Stand-in for DifficultyInstance.
 public class DifficultyInstance {
 }

@@ -1,7 +1,6 @@
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.*;
-// Stand-in for Forge's MinecraftForge.
+// Stand-in for MinecraftForge.
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new IEventBus();
 }

@@ -1,7 +1,5 @@
 package net.minecraftforge.energy;
-
-// Stand-in for Forge's EnergyStorage: takes what it is offered, up to its receive limit and free room;
-// as in Forge, an offer below zero lowers the store.
+// Stand-in for EnergyStorage, with Forge's arithmetic: an offer below zero lowers the store.
 public class EnergyStorage implements IEnergyStorage {
 	private final int capacity, maxReceive;
 	private int energy;

@@ -1,6 +1,5 @@
 package net.minecraftforge.energy;
-
-// Stand-in for Forge's IEnergyStorage.
+// Stand-in for IEnergyStorage.
 public interface IEnergyStorage {
 	int receiveEnergy(int maxReceive, boolean simulate);
 	int getEnergyStored();

@@ -1,8 +1,7 @@
 package net.minecraftforge.event;
-
 import net.minecraftforge.eventbus.api.*;
-// Stand-in for Forge's TickEvent.
-public class TickEvent extends Event {
+// Stand-in for TickEvent.
+public class TickEvent implements Event {
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase { START, END }

@@ -1,6 +1,5 @@
 package net.minecraftforge.network;
-
-// Stand-in for Forge's PlayMessages.
+// Stand-in for PlayMessages.
 public class PlayMessages {
 	public static class SpawnEntity {
 	}

@@ -1,14 +1,12 @@
 package net.minecraftforge.registries;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
-// Stand-in for Forge's RegistryObject.
+// Stand-in for RegistryObject.
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	Object value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

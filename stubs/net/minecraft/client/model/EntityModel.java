@@ -1,6 +1,5 @@
 package net.minecraft.client.model;
-
 import net.minecraft.world.entity.*;
-// Stand-in for Minecraft's EntityModel: draws nothing here.
+// Stand-in for EntityModel: draws nothing here.
 public abstract class EntityModel<T extends Entity> {
 }

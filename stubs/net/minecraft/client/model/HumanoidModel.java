@@ -1,8 +1,7 @@
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-// Stand-in for Minecraft's HumanoidModel.
+// Stand-in for HumanoidModel.
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) {}
 }

@@ -1,6 +1,5 @@
 package net.minecraft.network.chat;
-
-// Stand-in for Minecraft's Component.
+// Stand-in for Component.
 public interface Component {
 	String getString();
 }

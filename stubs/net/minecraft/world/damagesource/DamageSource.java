@@ -1,5 +1,4 @@
 package net.minecraft.world.damagesource;
-
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for DamageSource.
 public class DamageSource {
 }

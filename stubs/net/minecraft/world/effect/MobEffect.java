@@ -1,5 +1,4 @@
 package net.minecraft.world.effect;
-
-// Stand-in for Minecraft's MobEffect.
+// Stand-in for MobEffect.
 public class MobEffect {
 }

@@ -1,5 +1,4 @@
 package net.minecraft.world.effect;
-
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in for MobEffectInstance.
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
 }

@@ -1,21 +1,16 @@
 package net.minecraft.world.entity;
-
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.network.syncher.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 public abstract class Entity {
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
-	private float yRot, xRot;
-	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
-	protected void m_8097_() {}
+	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public CompoundTag getPersistentData() { return persistentData; }
@@ -23,9 +18,9 @@ public abstract class Entity {
 	public double m_20185_() { return position.m_7096_(); }
 	public double m_20186_() { return position.m_7098_(); }
 	public double m_20189_() { return position.m_7094_(); }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
-	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
+	public float m_146908_() { return 0; }
+	public float m_146909_() { return 0; }
+	public Vec2 m_20155_() { return new Vec2(0, 0); }
 	public Component m_7755_() { return type::toString; }
 	public Component m_5446_() { return m_7755_(); }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }

@@ -1,20 +1,17 @@
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-// Stand-in for Minecraft's EntityType.
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private final String name;
-	private EntityType(EntityFactory<T> factory, String name) { this.factory = factory; this.name = name; }
+// Stand-in for EntityType.
+public record EntityType<T extends Entity>(EntityFactory<T> factory, String name) {
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = factory.create(this, level);
 		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
-		if (entity instanceof Mob mob)
-			mob.m_6518_(level, null, reason, null, null);
+		if (entity instanceof Monster monster)
+			monster.m_6518_(level, null, reason, null, null);
 		level.m_7967_(entity);
 		return entity;
 	}
@@ -22,9 +19,7 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }

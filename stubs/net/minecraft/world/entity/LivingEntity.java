@@ -1,12 +1,11 @@
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.event.entity.*;
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for LivingEntity.
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final AttributeMap attributes;

@@ -1,4 +1,3 @@
 package net.minecraft.world.entity;
-
-// Stand-in for Minecraft's MobCategory.
+// Stand-in for MobCategory.
 public enum MobCategory { MONSTER, MISC }

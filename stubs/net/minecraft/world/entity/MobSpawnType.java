@@ -1,4 +1,3 @@
 package net.minecraft.world.entity;
-
-// Stand-in for Minecraft's MobSpawnType.
+// Stand-in for MobSpawnType.
 public enum MobSpawnType { MOB_SUMMONED }

@@ -1,5 +1,4 @@
 package net.minecraft.world.entity;
-
-// Stand-in for Minecraft's SpawnGroupData.
+// Stand-in for SpawnGroupData.
 public interface SpawnGroupData {
 }

@@ -1,4 +1,3 @@
 package net.minecraft.world.item;
-
-// Stand-in for Minecraft's ArmorMaterials.
+// Stand-in for ArmorMaterials.
 public enum ArmorMaterials { IRON }

@@ -1,7 +1,6 @@
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
-// Stand-in for Minecraft's BlockItem.
+// Stand-in for BlockItem.
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

@@ -1,5 +1,4 @@
 package net.minecraft.world.item;
-
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for CreativeModeTab.
 public class CreativeModeTab {
 }

@@ -1,11 +1,10 @@
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-// Stand-in for Minecraft's Item.
+// Stand-in for Item.
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}

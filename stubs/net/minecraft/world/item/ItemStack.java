@@ -1,12 +1,10 @@
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.*;
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 public class ItemStack {
-	private final Item item;
 	private int count;
-	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
-	public Item m_41720_() { return item; }
+	private final ItemLike item;
+	public ItemStack(ItemLike item, int count) { this.item = item; this.count = count; }
 	public int m_41613_() { return count; }
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public void m_41774_(int amount) { count -= amount; }

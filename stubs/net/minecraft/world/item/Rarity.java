@@ -1,4 +1,3 @@
 package net.minecraft.world.item;
-
-// Stand-in for Minecraft's Rarity.
+// Stand-in for Rarity.
 public enum Rarity { COMMON }

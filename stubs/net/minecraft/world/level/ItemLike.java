@@ -1,7 +1,6 @@
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.*;
-// Stand-in for Minecraft's ItemLike.
+// Stand-in for ItemLike.
 public interface ItemLike {
 	Item m_5456_();
 }

@@ -1,5 +1,4 @@
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.server.*;
@@ -8,10 +7,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.storage.*;
-// Stand-in for Minecraft's Level: blocks with their entities and scheduled ticks, entities, redstone signals
-// that a caller sets, the weather, and explosions, recorded as {x, y, z, power}.
-public abstract class Level implements LevelAccessor, LevelData {
+// Stand-in for Level, also its LevelData: records explosions; a caller sets signals and weather.
+public abstract class Level implements LevelAccessor {
 	private record ScheduledTick(BlockPos pos, Block block, long due) {}
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
@@ -29,21 +26,18 @@ public abstract class Level implements LevelAccessor, LevelData {
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		Block block = state.m_60734_();
 		states.put(pos, state);
-		if (old.m_60734_() != block) {
-			blockEntities.remove(pos);
-			if (block instanceof EntityBlock entityBlock)
-				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
-			block.m_6807_(state, this, pos, old, false);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.put(pos, state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null);
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
 		for (Direction side : (flags & 1) != 0 ? Direction.values() : new Direction[0])
-			m_8055_(pos.m_121945_(side)).m_60734_().m_6861_(m_8055_(pos.m_121945_(side)), this, pos.m_121945_(side), block, pos, false);
+			m_8055_(pos.m_121945_(side)).m_60734_().m_6861_(m_8055_(pos.m_121945_(side)), this, pos.m_121945_(side), state.m_60734_(), pos, false);
 		return true;
 	}
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 	public boolean m_46861_(BlockPos pos) { return states.keySet().stream().noneMatch(p -> p.x() == pos.x() && p.z() == pos.z() && p.y() > pos.y() && states.get(p).m_60815_()); }
-	public LevelData m_6106_() { return this; }
+	public Level m_6106_() { return this; }
 	public boolean m_6533_() { return raining; }
 	public boolean m_6534_() { return thundering; }
 	public void m_186460_(BlockPos pos, Block block, int delay) { ticks.add(new ScheduledTick(pos, block, time + delay)); }

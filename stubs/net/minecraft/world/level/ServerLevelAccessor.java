@@ -1,5 +1,4 @@
 package net.minecraft.world.level;
-
-// Stand-in for Minecraft's ServerLevelAccessor.
+// Stand-in for ServerLevelAccessor.
 public interface ServerLevelAccessor extends LevelAccessor {
 }

@@ -1,5 +1,4 @@
 package net.minecraft.world.phys;
-
-// Stand-in for Minecraft's Vec2.
+// Stand-in for Vec2.
 public record Vec2(float x, float y) {
 }

@@ -1,4 +1,3 @@
 package net.minecraftforge.api.distmarker;
-
-// Stand-in for Forge's Dist.
+// Stand-in for Dist.
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,5 +1,4 @@
 package net.minecraftforge.common.capabilities;
-
-// Stand-in for Forge's Capability.
+// Stand-in for Capability.
 public class Capability<T> {
 }

@@ -1,7 +1,6 @@
 package net.minecraftforge.common.capabilities;
-
 import net.minecraftforge.energy.*;
-// Stand-in for Forge's ForgeCapabilities.
+// Stand-in for ForgeCapabilities.
 public class ForgeCapabilities {
 	public static final Capability<IEnergyStorage> ENERGY = new Capability<>();
 }

@@ -1,13 +1,9 @@
 package net.minecraftforge.common.util;
-
 import java.util.function.*;
-// Stand-in for Forge's LazyOptional.
-public class LazyOptional<T> {
-	private final T value;
-	private LazyOptional(T value) { this.value = value; }
+// Stand-in for LazyOptional.
+public record LazyOptional<T>(T value) {
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (value != null)

@@ -1,5 +1,4 @@
 package net.minecraftforge.eventbus.api;
-
-// Stand-in for Forge's Event.
-public class Event {
+// Stand-in for Event.
+public interface Event {
 }

@@ -1,9 +1,7 @@
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-// Stand-in for Forge's IEventBus: a registered class's static @SubscribeEvent methods, or an object's
-// instance ones, get each posted event that their parameter takes.
+// Stand-in for IEventBus: calls a class's static, or an object's, @SubscribeEvent methods.
 public class IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {

@@ -1,7 +1,6 @@
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-// Stand-in for Forge's SubscribeEvent.
+// Stand-in for SubscribeEvent.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -1,8 +1,7 @@
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;
-// Stand-in for Forge's Mod annotations.
+// Stand-in for Mod annotations.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

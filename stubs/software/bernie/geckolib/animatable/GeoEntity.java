@@ -1,7 +1,6 @@
 package software.bernie.geckolib.animatable;
-
 import software.bernie.geckolib.core.animation.*;
-// Stand-in for GeckoLib's GeoEntity.
+// Stand-in for GeoEntity.
 public interface GeoEntity {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 }

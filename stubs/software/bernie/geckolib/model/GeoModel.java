@@ -1,8 +1,7 @@
 package software.bernie.geckolib.model;
-
 import net.minecraft.resources.*;
 import software.bernie.geckolib.animatable.*;
-// Stand-in for GeckoLib's GeoModel.
+// Stand-in for GeoModel.
 public abstract class GeoModel<T extends GeoEntity> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);

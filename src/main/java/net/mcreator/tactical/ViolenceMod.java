@@ -21,23 +21,20 @@ public class ViolenceMod {
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
+	private static final List<Map.Entry<Integer, Runnable>> workQueue = new ArrayList<>();
+	private static int serverTicks;
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.add(Map.entry(serverTicks + tick, action));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() <= 0)
-					actions.add(work);
-			});
-			workQueue.removeAll(actions);
-			actions.forEach(work -> work.getKey().run());
+			serverTicks++;
+			List<Map.Entry<Integer, Runnable>> due = workQueue.stream().filter(work -> work.getKey() <= serverTicks).toList();
+			workQueue.removeAll(due);
+			due.forEach(work -> work.getValue().run());
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-// Stand-in for Minecraft's ModelLayerLocation.
+// Stand-in for ModelLayerLocation.
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

@@ -1,7 +1,6 @@
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-// Stand-in for Minecraft's ModelLayers.
+// Stand-in for ModelLayers.
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "main");
 }

@@ -1,8 +1,7 @@
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-// Stand-in for Minecraft's EntityRenderer: draws nothing here.
+// Stand-in for EntityRenderer: draws nothing here.
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract ResourceLocation m_5478_(T entity);

@@ -1,11 +1,10 @@
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
-// Stand-in for Minecraft's EntityRendererProvider: its Context bakes only the layers that were registered.
+// Stand-in for EntityRendererProvider: its Context bakes only registered layers.
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {

@@ -1,8 +1,7 @@
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.*;
-import net.minecraft.world.entity.*;
-// Stand-in for Minecraft's MobRenderer.
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+import net.minecraft.world.entity.monster.*;
+// Stand-in for MobRenderer.
+public abstract class MobRenderer<T extends Monster, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 }

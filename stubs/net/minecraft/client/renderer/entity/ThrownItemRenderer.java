@@ -1,8 +1,7 @@
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-// Stand-in for Minecraft's ThrownItemRenderer.
+// Stand-in for ThrownItemRenderer.
 public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("minecraft", "textures/atlas/blocks.png"); }

@@ -1,10 +1,9 @@
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-// Stand-in for Minecraft's ThrowableItemProjectile: shot along a direction, it moves by its motion each tick.
+// Stand-in for ThrowableItemProjectile: moves by its motion each tick.
 public abstract class ThrowableItemProjectile extends Entity {
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	protected abstract Item m_7881_();

@@ -1,6 +1,5 @@
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
-// Stand-in for Minecraft's BlockPlaceContext.
+// Stand-in for BlockPlaceContext.
 public record BlockPlaceContext(Direction m_7820_) {
 }

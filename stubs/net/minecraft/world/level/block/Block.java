@@ -1,19 +1,18 @@
 package net.minecraft.world.level.block;
-
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-// Stand-in for Minecraft's Block.
+// Stand-in for Block.
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 	public Block(Properties properties) {
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		m_7926_(builder);
-		f_49792_ = builder.definition;
+		f_49792_ = new StateDefinition<>(this, new HashMap<>());
+		m_7926_(new StateDefinition.Builder<>(f_49792_));
 		m_49959_(f_49792_.m_61090_());
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}

@@ -1,8 +1,6 @@
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
-// Stand-in for Minecraft's Blocks.
+// Stand-in for Blocks.
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50470_ = new Block(BlockBehaviour.Properties.m_284310_()),
-			f_50061_ = new DispenserBlock(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50470_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

@@ -1,9 +1,8 @@
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-// Stand-in for Minecraft's EntityBlock.
+// Stand-in for EntityBlock.
 public interface EntityBlock {
 	BlockEntity m_142194_(BlockPos pos, BlockState state);
 }

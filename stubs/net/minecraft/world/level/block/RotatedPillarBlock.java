@@ -1,9 +1,8 @@
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-// Stand-in for Minecraft's RotatedPillarBlock.
+// Stand-in for RotatedPillarBlock.
 public class RotatedPillarBlock extends Block {
 	public static final Property<Direction.Axis> f_55923_ = BlockStateProperties.f_61365_;
 	public RotatedPillarBlock(Properties properties) { super(properties); m_49959_(m_49966_().m_61124_(f_55923_, Direction.Axis.Y)); }

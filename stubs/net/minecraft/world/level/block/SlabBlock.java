@@ -1,6 +1,5 @@
 package net.minecraft.world.level.block;
-
-// Stand-in for Minecraft's SlabBlock.
+// Stand-in for SlabBlock.
 public class SlabBlock extends Block {
 	public SlabBlock(Properties properties) { super(properties); }
 }

@@ -1,9 +1,7 @@
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-// Stand-in for Forge's FMLCommonSetupEvent.
-public class FMLCommonSetupEvent extends Event {
-	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable work) { this.work.add(work); }
+// Stand-in for FMLCommonSetupEvent.
+public record FMLCommonSetupEvent(List<Runnable> work) implements Event {
+	public void enqueueWork(Runnable task) { work.add(task); }
 }

@@ -1,7 +1,6 @@
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
-// Stand-in for GeckoLib's AnimatableManager.
+// Stand-in for AnimatableManager.
 public class AnimatableManager {
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?> controller) { controllers.add(controller); return this; }

@@ -1,8 +1,7 @@
 package software.bernie.geckolib.core.animation;
-
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.object.*;
-// Stand-in for GeckoLib's AnimationController: runs its handler when asked and keeps the animation set.
+// Stand-in for AnimationController: runs its handler when asked; keeps what it set.
 public class AnimationController<T extends GeoEntity> {
 	private final AnimationStateHandler<T> handler;
 	RawAnimation currentAnimation;

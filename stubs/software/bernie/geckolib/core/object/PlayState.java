@@ -1,4 +1,3 @@
 package software.bernie.geckolib.core.object;
-
-// Stand-in for GeckoLib's PlayState.
+// Stand-in for PlayState.
 public enum PlayState { CONTINUE, STOP }

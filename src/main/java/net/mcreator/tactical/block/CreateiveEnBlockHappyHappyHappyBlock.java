@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class CreateiveEnBlockHappyHappyHappyBlock extends Block implements EntityBlock {
 	public CreateiveEnBlockHappyHappyHappyBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 
 	@Override

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class DeadDirtBlock extends Block {
 	public DeadDirtBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

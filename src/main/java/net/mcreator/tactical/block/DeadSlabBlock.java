@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class DeadSlabBlock extends SlabBlock {
 	public DeadSlabBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class DeadStairsBlock extends StairBlock {
 	public DeadStairsBlock() {
-		super(() -> ViolenceModBlocks.DEADPLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+		super(() -> ViolenceModBlocks.DEADPLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class DeadplanksBlock extends Block {
 	public DeadplanksBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class DeadtreelogBlock extends RotatedPillarBlock {
 	public DeadtreelogBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

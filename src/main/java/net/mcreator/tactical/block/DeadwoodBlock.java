@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class DeadwoodBlock extends RotatedPillarBlock {
 	public DeadwoodBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -16,7 +16,7 @@ public class LebrBlock extends Block implements EntityBlock {
 	public static final Property<Direction> FACING = DirectionalBlock.f_52588_;
 
 	public LebrBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+		super(BlockBehaviour.Properties.m_284310_());
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class PowerStoneBlock extends Block {
 	public PowerStoneBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

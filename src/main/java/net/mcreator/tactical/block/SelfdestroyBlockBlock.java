@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class SelfdestroyBlockBlock extends Block {
 	public SelfdestroyBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 
 	@Override

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class ViolencePortalBlock extends Block {
 	public ViolencePortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.tactical.entity;
 import net.mcreator.tactical.init.*;
 import net.mcreator.tactical.procedures.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
@@ -16,8 +15,8 @@ import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.core.object.*;
 
 public class Machine02Entity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(Machine02Entity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(Machine02Entity.class, EntityDataSerializers.f_135030_);
+	private String animation = "undefined";
+	private String texture = "machine02";
 
 	public Machine02Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ViolenceModEntities.MACHINE_02.get(), world);
@@ -27,19 +26,12 @@ public class Machine02Entity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "machine02");
-	}
-
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		this.animation = animation;
 	}
 
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return this.texture;
 	}
 
 	@Override
@@ -70,10 +62,9 @@ public class Machine02Entity extends Monster implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState<Machine02Entity> event) {
-		String animation = this.f_19804_.m_135370_(ANIMATION);
-		if (animation.equals("undefined"))
+		if (this.animation.equals("undefined"))
 			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(animation));
+		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animation));
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 
 public class ExplodyitemItem extends Item {
 	public ExplodyitemItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class GreenThumbGunItem extends Item {
 	public GreenThumbGunItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 }

@@ -1,8 +1,7 @@
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.*;
-// Stand-in for Minecraft's LayerDefinition.
-public record LayerDefinition(MeshDefinition mesh) {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
-	public ModelPart m_171564_() { return mesh.m_171576_().bake(); }
+// Stand-in for LayerDefinition.
+public class LayerDefinition {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
+	public ModelPart m_171564_() { return new ModelPart(); }
 }

@@ -1,7 +1,4 @@
 package net.minecraft.client.model.geom.builders;
-
-// Stand-in for Minecraft's MeshDefinition.
+// Stand-in for MeshDefinition.
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-	public PartDefinition m_171576_() { return root; }
 }

@@ -1,6 +1,5 @@
 package net.minecraft.world.entity.ai.attributes;
-
-// Stand-in for Minecraft's Attribute.
+// Stand-in for Attribute.
 public class Attribute {
 	final double defaultValue;
 	Attribute(double defaultValue) { this.defaultValue = defaultValue; }

@@ -1,6 +1,5 @@
 package net.minecraft.world.entity.ai.attributes;
-
-// Stand-in for Minecraft's AttributeInstance.
+// Stand-in for AttributeInstance.
 public class AttributeInstance {
 	private double baseValue;
 	AttributeInstance(double baseValue) { this.baseValue = baseValue; }

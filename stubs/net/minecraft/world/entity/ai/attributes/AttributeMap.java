@@ -1,7 +1,6 @@
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-// Stand-in for Minecraft's AttributeMap.
+// Stand-in for AttributeMap.
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 	public AttributeMap(AttributeSupplier supplier) { supplier.values().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value))); }

@@ -1,7 +1,6 @@
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in for AttributeSupplier.
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();

@@ -1,9 +1,8 @@
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-// Stand-in for Minecraft's BlockEntityType: only a registered type here, as blocks make their own entities.
+// Stand-in for BlockEntityType.
 public class BlockEntityType<T extends BlockEntity> {
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);

@@ -1,21 +1,15 @@
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-// Stand-in for Minecraft's BlockState.
-public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-	BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
-	public Block m_60734_() { return block; }
-	public boolean m_60815_() { return block != Blocks.f_50016_; }
+// Stand-in for BlockState.
+public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
+	public boolean m_60815_() { return m_60734_ != Blocks.f_50016_; }
 	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return new BlockState(block, changed);
+		return new BlockState(m_60734_, changed);
 	}
 }

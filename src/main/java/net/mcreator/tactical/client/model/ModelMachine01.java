@@ -8,15 +8,13 @@ import net.minecraft.world.entity.*;
 
 public class ModelMachine01<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("violence", "model_machine_01"), "main");
-	public final ModelPart body;
+	public final ModelPart root;
 
 	public ModelMachine01(ModelPart root) {
-		this.body = root.m_171324_("body");
+		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.m_171419_(0f, 24f, 0f));
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 }
