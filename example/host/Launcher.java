@@ -51,7 +51,7 @@ public class Launcher {
 			modBus.post(event);
 			TABS.put(event.getTabKey(), event.entries());
 		}
-		// The game registers its own layers, the player's among them, beside the mod's.
+		// The game's own layers, the player's among them.
 		LAYERS.registerLayerDefinition(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		modBus.post(LAYERS);
 		modBus.post(RENDERERS);

@@ -117,7 +117,7 @@ class ModTest {
 
 	@Test
 	void dispenserFiresAFastweakBullet() {
-		// The behaviour reads only the dispenser's facing, which the Lebr shares.
+		// A Lebr faces the way a dispenser would.
 		level.m_7731_(new BlockPos(0, 0, 0), LEBR.get().m_5573_(new BlockPlaceContext(Direction.SOUTH)), 3);
 		Item bullet = ViolenceModItems.FASTWEAKBULLETITEM.get();
 		assertEquals(4, DispenserBlock.BEHAVIOURS.get(bullet).m_6115_(new BlockSource(level, new BlockPos(0, 0, 0)), new ItemStack(bullet, 5)).m_41613_());
@@ -129,9 +129,9 @@ class ModTest {
 	void testCatBuffsItselfOnlyAtHalfHealth() {
 		TestCatEntity cat = spawn(TEST_CAT, 0);
 		cat.m_6469_(new DamageSource(), 12);
-		assertEquals(List.of(), server.m_129892_().performed);
+		assertEquals(List.of(), server.m_129892_().performed());
 		cat.m_6469_(new DamageSource(), 1);
-		assertEquals(Stream.of("speed", "strength", "resistance").map(effect -> Map.entry(cat, "effect give @s " + effect + " infinite 4")).toList(), server.m_129892_().performed);
+		assertEquals(Stream.of("speed", "strength", "resistance").map(effect -> Map.entry(cat, "effect give @s " + effect + " infinite 4")).toList(), server.m_129892_().performed());
 	}
 
 	@Test
@@ -142,7 +142,7 @@ class ModTest {
 		AnimationController<?> controller = controllers.controllers().get(0);
 		controller.handleAnimationState();
 		assertEquals(List.of("WakeUp"), controller.getCurrentRawAnimation().animations());
-		assertEquals(List.of(Map.entry(machine, "effect give @s slowness infinite 255 true")), server.m_129892_().performed);
+		assertEquals(List.of(Map.entry(machine, "effect give @s slowness infinite 255 true")), server.m_129892_().performed());
 		assertEquals(List.of(0.0, 5E08), List.of(machine.m_21051_(Attributes.f_22279_).m_22115_(), machine.m_21051_(Attributes.f_22278_).m_22115_()));
 		machine.m_6034_(7, 3, 7);
 		tick(1);

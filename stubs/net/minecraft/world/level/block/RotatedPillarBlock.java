@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 // Stand-in for RotatedPillarBlock.
 public class RotatedPillarBlock extends Block {
-	public static final Property<Direction.Axis> f_55923_ = BlockStateProperties.f_61365_;
-	public RotatedPillarBlock(Properties properties) { super(properties); m_49959_(m_49966_().m_61124_(f_55923_, Direction.Axis.Y)); }
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_55923_); }
+	public RotatedPillarBlock(Properties properties) { super(properties); m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61365_, Direction.Axis.Y)); }
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(BlockStateProperties.f_61365_); }
 }
