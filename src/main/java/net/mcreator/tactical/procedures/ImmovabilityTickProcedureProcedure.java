@@ -11,12 +11,11 @@ public class ImmovabilityTickProcedureProcedure {
 		if (entity == null)
 			return;
 		// Pin the entity to the stored position
-		Entity ent = entity;
-		ent.m_6021_((entity.getPersistentData().m_128459_("NoPushX")), (entity.getPersistentData().m_128459_("NoPushY")), (entity.getPersistentData().m_128459_("NoPushZ")));
+		entity.m_6021_(entity.getPersistentData().m_128459_("NoPushX"), entity.getPersistentData().m_128459_("NoPushY"), entity.getPersistentData().m_128459_("NoPushZ"));
 		// For a ServerPlayer the same coordinates also go through f_8906_, keeping its current
 		// rotations.
-		if (ent instanceof ServerPlayer _player)
-			_player.f_8906_.m_9774_((entity.getPersistentData().m_128459_("NoPushX")), (entity.getPersistentData().m_128459_("NoPushY")), (entity.getPersistentData().m_128459_("NoPushZ")), ent.m_146908_(),
-					ent.m_146909_());
+		if (entity instanceof ServerPlayer _player)
+			_player.f_8906_.m_9774_(entity.getPersistentData().m_128459_("NoPushX"), entity.getPersistentData().m_128459_("NoPushY"), entity.getPersistentData().m_128459_("NoPushZ"), entity.m_146908_(),
+					entity.m_146909_());
 	}
 }
