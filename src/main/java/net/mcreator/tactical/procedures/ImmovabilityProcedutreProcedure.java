@@ -15,22 +15,19 @@ public class ImmovabilityProcedutreProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				// Runs with permission level 4 and the entity as source, so @s targets this
-				// entity: endless slowness at amplifier 255, particles hidden.
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"effect give @s slowness infinite 255 true");
-			}
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			// Runs with permission level 4 and the entity as source, so @s targets this
+			// entity: endless slowness at amplifier 255, particles hidden.
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"effect give @s slowness infinite 255 true");
 		}
 		// Each attribute is set only if the entity has it; others are left unchanged.
-		if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(Attributes.f_22279_))
-			_livingEntity1.m_21051_(Attributes.f_22279_).m_22100_(0.0);
-		if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(Attributes.f_22278_))
-			_livingEntity3.m_21051_(Attributes.f_22278_).m_22100_(5E08);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
+			livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.0);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22278_))
+			livingEntity.m_21051_(Attributes.f_22278_).m_22100_(5E08);
 		// The machine starts with WakeUp; other entities only get the slowness and stored position.
 		if (entity instanceof Machine02Entity animatable)
 			animatable.setAnimation("WakeUp");

@@ -18,8 +18,8 @@ public class MachineUnwaterresistantProcedure {
 		if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && (world.m_6106_().m_6533_() || world.m_6106_().m_6534_())) {
 			// 60 ticks at amplifier 1 gives three seconds of level II, renewed on each call while
 			// conditions hold.
-			if (entity instanceof LivingEntity _livEnt16 && !_livEnt16.m_9236_().m_5776_())
-				_livEnt16.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
 		}
 	}
 }

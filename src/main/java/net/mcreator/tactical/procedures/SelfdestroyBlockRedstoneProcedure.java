@@ -11,14 +11,14 @@ public class SelfdestroyBlockRedstoneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A signal of strength 1 or more on any face triggers this; a world that isn't a Level
 		// reads 0 on every face.
-		if ((world instanceof Level _lvl_getRedPow ? _lvl_getRedPow.m_277185_(BlockPos.m_274561_(x, y, z), Direction.DOWN) : 0) >= 1 || (world instanceof Level _lvl_getRedPow1 ? _lvl_getRedPow1.m_277185_(BlockPos.m_274561_(x, y, z), Direction.UP) : 0) >= 1
-				|| (world instanceof Level _lvl_getRedPow2 ? _lvl_getRedPow2.m_277185_(BlockPos.m_274561_(x, y, z), Direction.NORTH) : 0) >= 1 || (world instanceof Level _lvl_getRedPow3 ? _lvl_getRedPow3.m_277185_(BlockPos.m_274561_(x, y, z), Direction.SOUTH) : 0) >= 1
-				|| (world instanceof Level _lvl_getRedPow4 ? _lvl_getRedPow4.m_277185_(BlockPos.m_274561_(x, y, z), Direction.WEST) : 0) >= 1 || (world instanceof Level _lvl_getRedPow5 ? _lvl_getRedPow5.m_277185_(BlockPos.m_274561_(x, y, z), Direction.EAST) : 0) >= 1) {
+		if ((world instanceof Level level ? level.m_277185_(BlockPos.m_274561_(x, y, z), Direction.DOWN) : 0) >= 1 || (world instanceof Level level ? level.m_277185_(BlockPos.m_274561_(x, y, z), Direction.UP) : 0) >= 1
+				|| (world instanceof Level level ? level.m_277185_(BlockPos.m_274561_(x, y, z), Direction.NORTH) : 0) >= 1 || (world instanceof Level level ? level.m_277185_(BlockPos.m_274561_(x, y, z), Direction.SOUTH) : 0) >= 1
+				|| (world instanceof Level level ? level.m_277185_(BlockPos.m_274561_(x, y, z), Direction.WEST) : 0) >= 1 || (world instanceof Level level ? level.m_277185_(BlockPos.m_274561_(x, y, z), Direction.EAST) : 0) >= 1) {
 			// Drops are spawned first with no block entity, then the block is removed with drops
 			// off, so items aren't produced twice.
 			ViolenceMod.queueServerWork(1, () -> {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			});
 		}
